@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block faces.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+    NORTH
+}
