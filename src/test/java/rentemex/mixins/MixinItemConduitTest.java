@@ -2,12 +2,17 @@ package rentemex.mixins;
 
 import crazypants.enderio.base.conduit.item.FunctionUpgrade;
 
+import java.util.Scanner;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
+import rentemex.RenteMexMixinLoader;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class MixinItemConduitTest
 {
@@ -38,4 +43,13 @@ public class MixinItemConduitTest
             extracted(new ItemStack(FunctionUpgrade.EXTRACT_SPEED_DOWNGRADE, 2)));
     }
 
+    @Test
+    public void configNamesBothMixins()
+    {
+        String name = "/" + new RenteMexMixinLoader().getMixinConfigs().get(0);
+        String config = new Scanner(getClass().getResourceAsStream(name)).useDelimiter("\\A").next();
+        assertTrue(config.contains("\"rentemex.mixins\""));
+        assertTrue(config.contains("\"MixinItemConduit\""));
+        assertTrue(config.contains("\"MixinItemConduitAdv\""));
+    }
 }
